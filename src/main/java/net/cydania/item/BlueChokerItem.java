@@ -1,0 +1,9 @@
+package net.cydania.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlueChokerItem extends Item {
+	public BlueChokerItem() {
+		super(new Item.Properties());
+	}
+}
