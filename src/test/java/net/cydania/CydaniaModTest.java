@@ -8,6 +8,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 import net.cydania.client.model.Modelheart_choker;
+import net.cydania.init.CydaniaModCuriosRenderers;
 import net.cydania.init.CydaniaModItems;
 import net.cydania.init.CydaniaModLayerDefinitions;
 import net.minecraft.client.Minecraft;
@@ -19,6 +20,7 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.InterModComms;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -67,5 +69,10 @@ public class CydaniaModTest {
 			assertEquals(new ResourceLocation("cydania", "textures/entities/" + id.path() + ".png"), texture);
 			assertTrue(ModLoader.exists(texture));
 		}
+	}
+
+	@Test
+	public void keepsTheRenderersOffTheServer() {
+		assertEquals(List.of(Dist.CLIENT), List.of(CydaniaModCuriosRenderers.class.getAnnotation(Mod.EventBusSubscriber.class).value()));
 	}
 }

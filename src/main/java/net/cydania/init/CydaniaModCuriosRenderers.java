@@ -18,6 +18,7 @@ import net.cydania.client.renderer.RedChokerRenderer;
 import net.cydania.client.renderer.WhiteChokerRenderer;
 import net.cydania.client.renderer.YellowChokerRenderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,11 +26,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-/**
- * No Dist restriction here, so this class is also scanned on a dedicated server even though it
- * names client renderer and model classes.
- */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CydaniaModCuriosRenderers {
 	/**
 	 * Every layer location below gets the same Modelheart_choker geometry; the colour variants
