@@ -17,7 +17,6 @@ import net.cydania.client.renderer.PurpleChokerRenderer;
 import net.cydania.client.renderer.RedChokerRenderer;
 import net.cydania.client.renderer.WhiteChokerRenderer;
 import net.cydania.client.renderer.YellowChokerRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
